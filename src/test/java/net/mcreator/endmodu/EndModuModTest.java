@@ -47,6 +47,7 @@ class EndModuModTest {
 		assertTool("kurek", "shovel", 6, 1.3f, 100);
 		assertTool("capa", "hoe", 2, 1.1f, 5000);
 		assertEquals(20f, values("capa").get("miningSpeed"));
+		assertEquals(4f, values("balta").get("miningSpeed"));
 	}
 
 	private static void assertTool(String name, String tool, float damage, float speed, int durability) {
