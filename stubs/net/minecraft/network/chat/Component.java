@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's Component.
+// Stand-in for Minecraft's Component: with no language loaded, a text shows its key.
 package net.minecraft.network.chat;
 
 public interface Component {
 	String getString();
 
-	static MutableComponent translatable(String key) {
-		return new MutableComponent(key);
+	static Component translatable(String key) {
+		return () -> key;
 	}
 }
