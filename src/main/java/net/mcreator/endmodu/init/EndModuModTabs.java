@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -15,7 +14,7 @@ public class EndModuModTabs {
 	 * calling get() earlier throws.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> EKLENTILER = REGISTRY.register("eklentiler",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.end_modu.eklentiler")).icon(() -> new ItemStack((ItemLike) EndModuModItems.ELMASFIRLA.get())).displayItems((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.end_modu.eklentiler")).icon(() -> new ItemStack(EndModuModItems.ELMASFIRLA.get())).displayItems((parameters, tabData) -> {
 				// Items appear in the tab in the order they are accepted. A newly registered item
 				// stays out of the tab until it is added here.
 				tabData.accept(EndModuModItems.PISMEMIS.get());
